@@ -1,0 +1,38 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Entity: a body in a world, with a position and a look. */
+public abstract class class_1297 {
+    protected final class_1937 field_6002; // the world
+    private double field_22395, field_22396, field_22397; // x, y, z of the feet
+    private float field_6031, field_5965; // yaw and pitch, in degrees
+
+    public class_1297(class_1299<?> type, class_1937 world) {
+        this.field_6002 = world;
+    }
+
+    public void method_5808(double x, double y, double z, float yaw, float pitch) { // moves and turns
+        field_22395 = x;
+        field_22396 = y;
+        field_22397 = z;
+        field_6031 = yaw;
+        field_5965 = pitch;
+    }
+
+    public double method_23317() { return field_22395; } // x
+
+    public double method_23320() { return field_22396 + 1.62; } // height of the eyes
+
+    public double method_23321() { return field_22397; } // z
+
+    public float method_36454() { return field_6031; } // yaw
+
+    public float method_36455() { return field_5965; } // pitch
+
+    public boolean method_5869() { // the eyes are in water
+        return field_6002.method_8320(class_2338.method_49637(field_22395, method_23320(), field_22397)).method_26204() == class_2246.field_10382;
+    }
+
+    public void method_5783(class_3414 sound, float volume, float pitch) { // plays a sound in the world
+        field_6002.field_24500.add(sound);
+    }
+}

@@ -1,0 +1,30 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's ItemStack: a count of an item, with its damage. */
+public class class_1799 {
+    public static final class_1799 field_8037 = new class_1799(class_1802.field_8162, 0); // empty
+
+    private final class_1792 field_8038; // item
+    private final int field_8031; // count
+    private int field_8032; // damage
+
+    public class_1799(class_1935 item, int count) {
+        this.field_8038 = item.method_8389();
+        this.field_8031 = count;
+    }
+
+    public class_1792 method_7909() { return field_8038; } // item
+
+    public int method_7947() { return field_8031; } // count
+
+    public int method_7919() { return field_8032; } // damage
+
+    public void method_7974(int damage) { field_8032 = damage; } // sets the damage
+
+    public int method_7936() { return field_8038.method_7841(); } // max damage
+
+    @Override
+    public String toString() {
+        return field_8031 + " " + class_7923.field_41178.method_10221(field_8038);
+    }
+}

@@ -1,0 +1,22 @@
+package net.minecraft;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+/** Stand-in for Minecraft's Ingredient: matches stacks of the items it lists. */
+public class class_1856 implements Predicate<class_1799> {
+    private final List<class_1792> field_9019; // the items
+
+    private class_1856(List<class_1792> items) {
+        this.field_9019 = items;
+    }
+
+    public static class_1856 method_8091(class_1935... items) { // of these items
+        return new class_1856(java.util.Arrays.stream(items).map(class_1935::method_8389).toList());
+    }
+
+    @Override
+    public boolean test(class_1799 stack) {
+        return field_9019.contains(stack.method_7909());
+    }
+}
