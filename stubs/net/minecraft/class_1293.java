@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's StatusEffectInstance: an effect and the ticks it has left; the rest is the host's display. */
+/** Stand-in for Minecraft's StatusEffectInstance: an effect and the ticks it has left. */
 public class class_1293 {
     private final class_1291 field_5896; // the effect
     private int field_5895; // ticks left
@@ -14,9 +14,9 @@ public class class_1293 {
         this(instance.field_5896, instance.field_5895, 0, false, false);
     }
 
-    public class_1291 method_5579() { return field_5896; } // the effect
+    public class_1291 method_5579() { return field_5896; }
 
-    public int method_5584() { return field_5895; } // ticks left
+    public int method_5584() { return field_5895; }
 
     public boolean method_5585() { return --field_5895 > 0; } // counts a tick down; false once none is left
 }

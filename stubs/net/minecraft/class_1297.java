@@ -18,21 +18,26 @@ public abstract class class_1297 {
         field_5965 = pitch;
     }
 
-    public double method_23317() { return field_22395; } // x
-
     public double method_23320() { return field_22396 + 1.62; } // height of the eyes
 
-    public double method_23321() { return field_22397; } // z
-
-    public float method_36454() { return field_6031; } // yaw
-
-    public float method_36455() { return field_5965; } // pitch
+    // Steps from the eyes along the look, up to the distance given; the first block that is not air is hit.
+    public class_3965 method_5745(double maxDistance, float tickDelta, boolean includeFluids) {
+        double pitch = Math.toRadians(field_5965), yaw = Math.toRadians(-field_6031);
+        double dx = Math.sin(yaw) * Math.cos(pitch), dy = -Math.sin(pitch), dz = Math.cos(yaw) * Math.cos(pitch);
+        for (double d = 0; d <= maxDistance; d += 0.01) {
+            class_2338 pos = class_2338.method_49637(field_22395 + dx * d, method_23320() + dy * d, field_22397 + dz * d);
+            if (field_6002.method_8320(pos).method_26204() != class_2246.field_10124) {
+                return new class_3965(class_239.class_240.field_1332, pos);
+            }
+        }
+        return new class_3965(class_239.class_240.field_1333, null);
+    }
 
     public boolean method_5869() { // the eyes are in water
         return field_6002.method_8320(class_2338.method_49637(field_22395, method_23320(), field_22397)).method_26204() == class_2246.field_10382;
     }
 
-    public void method_5783(class_3414 sound, float volume, float pitch) { // plays a sound in the world
+    public void method_5783(class_3414 sound, float volume, float pitch) {
         field_6002.field_24500.add(sound);
     }
 }

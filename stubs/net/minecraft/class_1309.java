@@ -14,7 +14,7 @@ public abstract class class_1309 extends class_1297 {
         super(type, world);
     }
 
-    public boolean method_6092(class_1293 effect) { // adds an effect unless a longer one of its kind runs
+    public boolean method_6092(class_1293 effect) { // not added while a longer one of its kind runs
         class_1293 running = field_6280.get(effect.method_5579());
         if (running != null && running.method_5584() >= effect.method_5584()) {
             return false;
@@ -23,15 +23,15 @@ public abstract class class_1309 extends class_1297 {
         return true;
     }
 
-    public boolean method_6059(class_1291 effect) { return field_6280.containsKey(effect); } // has the effect
+    public boolean method_6059(class_1291 effect) { return field_6280.containsKey(effect); }
 
     public class_1293 method_6112(class_1291 effect) { return field_6280.get(effect); } // the running effect, or null
 
-    public class_1799 method_6118(class_1304 slot) { return field_6248.getOrDefault(slot, class_1799.field_8037); } // worn
+    public class_1799 method_6118(class_1304 slot) { return field_6248.getOrDefault(slot, class_1799.field_8037); }
 
     public void method_5673(class_1304 slot, class_1799 stack) { field_6248.put(slot, stack); } // wears
 
-    public class_1799 method_5998(class_1268 hand) { return field_6249.getOrDefault(hand, class_1799.field_8037); } // held
+    public class_1799 method_5998(class_1268 hand) { return field_6249.getOrDefault(hand, class_1799.field_8037); }
 
     public void method_6122(class_1268 hand, class_1799 stack) { field_6249.put(hand, stack); } // holds
 

@@ -14,6 +14,8 @@ public class class_1738 extends class_1792 {
         this.field_23718 = material.method_24355();
     }
 
+    public class_1741 method_7686() { return field_7881; } // material
+
     public int method_7687() { return field_7879; } // protection
 
     public float method_26353() { return field_23717; } // toughness

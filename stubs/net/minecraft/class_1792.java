@@ -20,17 +20,9 @@ public class class_1792 implements class_1935 {
         return new class_1271<>(class_1269.field_5811, user.method_5998(hand));
     }
 
-    // Steps from the eyes along the look, up to 5 blocks; the first block that is not air is hit.
+    // What the player looks at, up to 5 blocks away; water counts.
     protected static class_3965 method_7872(class_1937 world, class_1657 player, class_3959.class_242 fluidHandling) {
-        double pitch = Math.toRadians(player.method_36455()), yaw = Math.toRadians(-player.method_36454());
-        double dx = Math.sin(yaw) * Math.cos(pitch), dy = -Math.sin(pitch), dz = Math.cos(yaw) * Math.cos(pitch);
-        for (double d = 0; d <= 5; d += 0.01) {
-            class_2338 pos = class_2338.method_49637(player.method_23317() + dx * d, player.method_23320() + dy * d, player.method_23321() + dz * d);
-            if (world.method_8320(pos).method_26204() != class_2246.field_10124) {
-                return new class_3965(class_239.class_240.field_1332, pos);
-            }
-        }
-        return new class_3965(class_239.class_240.field_1333, null);
+        return player.method_5745(5, 0, true);
     }
 
     /** Stand-in for Item.Settings. */

@@ -13,15 +13,15 @@ public class class_1799 {
         this.field_8031 = count;
     }
 
-    public class_1792 method_7909() { return field_8038; } // item
+    public class_1792 method_7909() { return field_8038; }
 
-    public int method_7947() { return field_8031; } // count
+    public int method_7947() { return field_8031; }
 
-    public int method_7919() { return field_8032; } // damage
+    public int method_7919() { return field_8032; }
 
-    public void method_7974(int damage) { field_8032 = damage; } // sets the damage
+    public void method_7974(int damage) { field_8032 = damage; }
 
-    public int method_7936() { return field_8038.method_7841(); } // max damage
+    public int method_7936() { return field_8038.method_7841(); }
 
     @Override
     public String toString() {

@@ -14,15 +14,16 @@ import net.minecraft.class_2378;
 import net.minecraft.class_7923;
 
 public class ModArmor {
+    private static final class_1738.class_8051 HELMET = class_1738.class_8051.field_41934;
     private static final class_1741 TITANIUM_COATED_MATERIAL = new TitaniumCoatedArmorMaterial();
     private static final class_1741 TITANIUM_MATERIAL = new TitaniumArmorMaterial();
 
-    public static final class_1738 GLASS_HELMET = register("glass_helmet", new GlassArmorMaterial(), class_1738.class_8051.field_41934);
-    public static final class_1738 WATER_GLASS_BOWL = register("water_glass_bowl", new WaterGlassArmorMaterial(), class_1738.class_8051.field_41934);
-    public static final class_1738 TITANIUM_COATED_GLASS_HELMET = register("titanium_coated_glass_helmet", TITANIUM_COATED_MATERIAL, class_1738.class_8051.field_41934);
-    public static final class_1738 TITANIUM_COATED_WATER_GLASS_BOWL = register("titanium_coated_water_glass_bowl", TITANIUM_COATED_MATERIAL, class_1738.class_8051.field_41934);
-    public static final class_1738 GLASSES = register("glasses", new GlassesArmorMaterial(), class_1738.class_8051.field_41934);
-    public static final class_1738 TITANIUM_HELMET = register("titanium_helmet", TITANIUM_MATERIAL, class_1738.class_8051.field_41934);
+    public static final class_1738 GLASS_HELMET = register("glass_helmet", new GlassArmorMaterial(), HELMET);
+    public static final class_1738 WATER_GLASS_BOWL = register("water_glass_bowl", new WaterGlassArmorMaterial(), HELMET);
+    public static final class_1738 TITANIUM_COATED_GLASS_HELMET = register("titanium_coated_glass_helmet", TITANIUM_COATED_MATERIAL, HELMET);
+    public static final class_1738 TITANIUM_COATED_WATER_GLASS_BOWL = register("titanium_coated_water_glass_bowl", TITANIUM_COATED_MATERIAL, HELMET);
+    public static final class_1738 GLASSES = register("glasses", new GlassesArmorMaterial(), HELMET);
+    public static final class_1738 TITANIUM_HELMET = register("titanium_helmet", TITANIUM_MATERIAL, HELMET);
     public static final class_1738 TITANIUM_CHESTPLATE = register("titanium_chestplate", TITANIUM_MATERIAL, class_1738.class_8051.field_41935);
     public static final class_1738 TITANIUM_LEGGINGS = register("titanium_leggings", TITANIUM_MATERIAL, class_1738.class_8051.field_41936);
     public static final class_1738 TITANIUM_BOOTS = register("titanium_boots", TITANIUM_MATERIAL, class_1738.class_8051.field_41937);

@@ -1,0 +1,119 @@
+package net.fabricmc.loader.launch;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.tree.ClassNode;
+import org.spongepowered.asm.launch.platform.container.ContainerHandleVirtual;
+import org.spongepowered.asm.launch.platform.container.IContainerHandle;
+import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
+import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
+import org.spongepowered.asm.service.*;
+
+/**
+ * Stand-in loader's Mixin service: classes and their bytes come from the system classpath, and the
+ * global properties are a map.
+ */
+public class LoaderMixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
+    private record Key(String name) implements IPropertyKey {
+    }
+
+    private final Map<IPropertyKey, Object> properties = new HashMap<>();
+    IMixinTransformer transformer;
+
+    @Override
+    public void offer(IMixinInternal internal) {
+        if (internal instanceof IMixinTransformerFactory factory) {
+            transformer = factory.createTransformer();
+        }
+        super.offer(internal);
+    }
+
+    @Override
+    public String getName() { return "Loader"; }
+
+    @Override
+    public boolean isValid() { return true; }
+
+    @Override
+    public IClassProvider getClassProvider() { return this; }
+
+    @Override
+    public IClassBytecodeProvider getBytecodeProvider() { return this; }
+
+    @Override
+    public ITransformerProvider getTransformerProvider() { return null; }
+
+    @Override
+    public IClassTracker getClassTracker() { return null; }
+
+    @Override
+    public IMixinAuditTrail getAuditTrail() { return null; }
+
+    @Override
+    public Collection<String> getPlatformAgents() { return List.of(); }
+
+    @Override
+    public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+
+    @Override
+    public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
+
+    @Override
+    public URL[] getClassPath() { return new URL[0]; }
+
+    @Override
+    public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
+
+    @Override
+    public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException {
+        return Class.forName(name, initialize, ClassLoader.getSystemClassLoader());
+    }
+
+    @Override
+    public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
+
+    @Override
+    public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
+
+    @Override
+    public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException {
+        return getClassNode(name, runTransformers, 0);
+    }
+
+    @Override
+    public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
+        try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
+            if (in == null) {
+                throw new ClassNotFoundException(name);
+            }
+            ClassNode node = new ClassNode();
+            new ClassReader(in).accept(node, readerFlags);
+            return node;
+        }
+    }
+
+    @Override
+    public IPropertyKey resolveKey(String name) { return new Key(name); }
+
+    @Override
+    public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
+
+    @Override
+    public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
+
+    @Override
+    public String getPropertyString(IPropertyKey key, String defaultValue) {
+        Object value = properties.get(key);
+        return value == null ? defaultValue : value.toString();
+    }
+}
