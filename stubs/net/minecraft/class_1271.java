@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's TypedActionResult: a result (method_5467) and the value it hands back (method_5466). */
+/** Stand-in for Minecraft's TypedActionResult: a result and a value. */
 public record class_1271<T>(class_1269 method_5467, T method_5466) {
 }

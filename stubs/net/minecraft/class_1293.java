@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's StatusEffectInstance: an effect and the ticks it has left. */
+/** Stand-in for Minecraft's StatusEffectInstance. */
 public class class_1293 {
     private final class_1291 field_5896; // the effect
     private int field_5895; // ticks left
@@ -18,5 +18,5 @@ public class class_1293 {
 
     public int method_5584() { return field_5895; }
 
-    public boolean method_5585() { return --field_5895 > 0; } // counts a tick down; false once none is left
+    public boolean method_5585() { return --field_5895 > 0; } // counts down; false once spent
 }

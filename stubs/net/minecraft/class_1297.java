@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's Entity: a body in a world, with a position and a look. */
+/** Stand-in for Minecraft's Entity. */
 public abstract class class_1297 {
     protected final class_1937 field_6002; // the world
     private double field_22395, field_22396, field_22397; // x, y, z of the feet
@@ -20,7 +20,7 @@ public abstract class class_1297 {
 
     public double method_23320() { return field_22396 + 1.62; } // height of the eyes
 
-    // Steps from the eyes along the look, up to the distance given; the first block that is not air is hit.
+    // Hits the first block that is not air along the look.
     public class_3965 method_5745(double maxDistance, float tickDelta, boolean includeFluids) {
         double pitch = Math.toRadians(field_5965), yaw = Math.toRadians(-field_6031);
         double dx = Math.sin(yaw) * Math.cos(pitch), dy = -Math.sin(pitch), dz = Math.cos(yaw) * Math.cos(pitch);

@@ -4,7 +4,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft's LivingEntity: stacks in hands and armor slots, and effects that tick down. */
+/** Stand-in for Minecraft's LivingEntity. */
 public abstract class class_1309 extends class_1297 {
     private final Map<class_1291, class_1293> field_6280 = new HashMap<>(); // active effects
     private final Map<class_1304, class_1799> field_6248 = new EnumMap<>(class_1304.class); // armor
@@ -14,7 +14,7 @@ public abstract class class_1309 extends class_1297 {
         super(type, world);
     }
 
-    public boolean method_6092(class_1293 effect) { // not added while a longer one of its kind runs
+    public boolean method_6092(class_1293 effect) { // unless a longer one runs
         class_1293 running = field_6280.get(effect.method_5579());
         if (running != null && running.method_5584() >= effect.method_5584()) {
             return false;
@@ -25,7 +25,7 @@ public abstract class class_1309 extends class_1297 {
 
     public boolean method_6059(class_1291 effect) { return field_6280.containsKey(effect); }
 
-    public class_1293 method_6112(class_1291 effect) { return field_6280.get(effect); } // the running effect, or null
+    public class_1293 method_6112(class_1291 effect) { return field_6280.get(effect); } // running, or null
 
     public class_1799 method_6118(class_1304 slot) { return field_6248.getOrDefault(slot, class_1799.field_8037); }
 
@@ -35,7 +35,7 @@ public abstract class class_1309 extends class_1297 {
 
     public void method_6122(class_1268 hand, class_1799 stack) { field_6249.put(hand, stack); } // holds
 
-    // One tick: each effect counts down, and the spent ones are dropped.
+    // Effects count down; spent ones are dropped.
     public void tick() {
         field_6280.values().removeIf(effect -> !effect.method_5585());
     }

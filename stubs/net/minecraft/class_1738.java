@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ArmorItem: a piece for one slot, taking its stats from its material. */
+/** Stand-in for Minecraft's ArmorItem. */
 public class class_1738 extends class_1792 {
     private final class_1741 field_7881; // material
     private final int field_7879; // protection
@@ -27,7 +27,7 @@ public class class_1738 extends class_1792 {
         return field_7881.method_7695().test(ingredient);
     }
 
-    /** Stand-in for ArmorItem.Type: helmet, chestplate, leggings, boots, each with its slot. */
+    /** Stand-in for ArmorItem.Type: helmet, chestplate, leggings, boots. */
     public enum class_8051 {
         field_41934(class_1304.field_6169), field_41935(class_1304.field_6174), field_41936(class_1304.field_6172), field_41937(class_1304.field_6166);
 

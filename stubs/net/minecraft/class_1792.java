@@ -13,14 +13,13 @@ public class class_1792 implements class_1935 {
 
     public int method_7841() { return field_8012; } // max damage
 
-    public boolean method_7878(class_1799 stack, class_1799 ingredient) { return false; } // the ingredient repairs the stack
+    public boolean method_7878(class_1799 stack, class_1799 ingredient) { return false; } // can repair
 
     // Used from the hand: passes by default.
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         return new class_1271<>(class_1269.field_5811, user.method_5998(hand));
     }
 
-    // What the player looks at, up to 5 blocks away; water counts.
     protected static class_3965 method_7872(class_1937 world, class_1657 player, class_3959.class_242 fluidHandling) {
         return player.method_5745(5, 0, true);
     }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ItemStack: a count of an item, with its damage. */
+/** Stand-in for Minecraft's ItemStack. */
 public class class_1799 {
     public static final class_1799 field_8037 = new class_1799(class_1802.field_8162, 0); // empty
 

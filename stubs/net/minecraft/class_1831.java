@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ToolItem: an item taking its durability and repair from a tool material. */
+/** Stand-in for Minecraft's ToolItem. */
 public class class_1831 extends class_1792 {
     private final class_1832 field_8922; // material
 

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for Minecraft's BrewingRecipeRegistry: what brewing an item into a potion gives. */
+/** Stand-in for Minecraft's BrewingRecipeRegistry. */
 public class class_1845 {
     private static final Map<List<Object>, class_1842> field_8959 = new HashMap<>(); // potion recipes
 

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.List;
 import java.util.function.Predicate;
 
-/** Stand-in for Minecraft's Ingredient: matches stacks of the items it lists. */
+/** Stand-in for Minecraft's Ingredient. */
 public class class_1856 implements Predicate<class_1799> {
     private final List<class_1792> field_9019; // the items
 

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-/** Stand-in for Minecraft's Registry: entries under their ids. */
+/** Stand-in for Minecraft's Registry. */
 public class class_2378<T> {
     private final Map<class_2960, T> field_11107 = new LinkedHashMap<>(); // entries by id
 

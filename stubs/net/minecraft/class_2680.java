@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's BlockState: the state of a block (method_26204). */
+/** Stand-in for Minecraft's BlockState. */
 public record class_2680(class_2248 method_26204) {
 }

@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's RegistryEntry: a holder of a registered value. */
+/** Stand-in for Minecraft's RegistryEntry. */
 public interface class_6880<T> {
 }

@@ -1,6 +1,6 @@
 package net.fabricmc.api;
 
-/** Stand-in for Fabric Loader's ModInitializer: the start the loader calls when the game starts. */
+/** Stand-in for Fabric Loader's ModInitializer. */
 public interface ModInitializer {
     void onInitialize();
 }

@@ -6,6 +6,7 @@ import io.github.renlalia.environmentalarmor.extensions.SunResistance;
 import io.github.renlalia.environmentalarmor.extensions.WaterResistance;
 import io.github.renlalia.environmentalarmor.mixin.BrewingRecipeRegistryAccessor;
 import io.github.renlalia.environmentalarmor.registry.*;
+import java.util.List;
 import java.util.Map;
 import net.fabricmc.loader.launch.Loader;
 import net.minecraft.*;
@@ -22,47 +23,47 @@ class ModJobsTest {
         Loader.startGame();
     }
 
-    // Each id with the class of its item, or for armor of its material.
+    static class_1792 item(String id) {
+        return class_7923.field_41178.method_10223(Main.identifier(id));
+    }
+
+    // Each id with the class of its item, or for armor the name of its material.
     @Test
     void registersEveryItemArmorPieceAndEffect() {
         for (String registered : ("titanium_ingot=class_1792 titanium_dust=class_1792 glass_bowl=GlassBowlItem sunscreen=SunscreenItem "
-                + "titanium_coated_glass_bowl=TitaniumCoatedGlassBowlItem gauntlet=GauntletItem glass_helmet=GlassArmorMaterial "
-                + "water_glass_bowl=WaterGlassArmorMaterial glasses=GlassesArmorMaterial titanium_coated_glass_helmet=TitaniumCoatedArmorMaterial "
-                + "titanium_coated_water_glass_bowl=TitaniumCoatedArmorMaterial titanium_helmet=TitaniumArmorMaterial "
-                + "titanium_chestplate=TitaniumArmorMaterial titanium_leggings=TitaniumArmorMaterial titanium_boots=TitaniumArmorMaterial").split(" ")) {
-            String[] idAndClass = registered.split("=");
-            class_1792 item = class_7923.field_41178.method_10223(Main.identifier(idAndClass[0]));
-            assertEquals(registered, idAndClass[0] + "=" + (item instanceof class_1738 armor ? armor.method_7686() : item).getClass().getSimpleName());
+                + "titanium_coated_glass_bowl=TitaniumCoatedGlassBowlItem gauntlet=GauntletItem glass_helmet=glass water_glass_bowl=water_glass "
+                + "glasses=glasses titanium_coated_glass_helmet=titanium_coated_glass titanium_coated_water_glass_bowl=titanium_coated_glass "
+                + "titanium_helmet=titanium titanium_chestplate=titanium titanium_leggings=titanium titanium_boots=titanium").split(" ")) {
+            String id = registered.split("=")[0];
+            assertEquals(registered, id + "=" + (item(id) instanceof class_1738 armor ? armor.method_7686().method_7694() : item(id).getClass().getSimpleName()));
         }
         assertInstanceOf(SunResistance.class, class_7923.field_41174.method_10223(Main.identifier("sunscreen")));
         assertInstanceOf(WaterResistance.class, class_7923.field_41174.method_10223(Main.identifier("water_resistance")));
     }
 
-    // The player stands above block 0, 0, 0, looks down (90) or up (-90) and uses the stack.
-    class_1269 use(class_1799 stack, float pitch) {
-        player.method_6122(hand, stack);
+    // The player stands above block 0, 0, 0, looks down (90) or up (-90) and uses what it holds: the result,
+    // what it then holds, its damage, and the sounds played so far.
+    String use(float pitch) {
         player.method_5808(0.5, 1, 0.5, 0, pitch);
-        return player.method_2919(hand);
+        class_1269 result = player.method_2919(hand);
+        return result + " " + player.method_5998(hand) + " " + player.method_5998(hand).method_7919() + " " + world.field_24500.size();
     }
 
     @Test
     void bowlsScoopUpWaterAndPassOtherwise() {
         class_2338 below = new class_2338(0, 0, 0);
-        Map.of(ModItems.GLASS_BOWL, ModArmor.WATER_GLASS_BOWL, ModItems.TITANIUM_COATED_GLASS_BOWL, ModArmor.TITANIUM_COATED_WATER_GLASS_BOWL).forEach((bowl, filled) -> {
+        for (String bowl : new String[] {"glass_bowl", "titanium_coated_glass_bowl"}) {
             world.method_8501(below, class_2246.field_10382.method_9564());
-            assertEquals(class_1269.field_5812, use(new class_1799(bowl, 2), 90));
+            player.method_6122(hand, new class_1799(item(bowl), 2));
+            assertEquals("field_5812 1 environmentalarmor:" + bowl.replace("glass", "water_glass") + " 0 1", use(90));
             assertEquals(class_2246.field_10124, world.method_8320(below).method_26204());
-            assertEquals(class_3417.field_15126, world.field_24500.remove(0));
-            assertEquals(filled + " 1", player.method_5998(hand).method_7909() + " " + player.method_5998(hand).method_7947());
+            assertSame(class_3417.field_15126, world.field_24500.remove(0));
             world.method_8501(below, class_2246.field_10340.method_9564());
-            for (float pitch : new float[] {90, -90}) {
-                class_1799 held = new class_1799(bowl, 1);
-                assertEquals(class_1269.field_5811, use(held, pitch));
-                assertSame(held, player.method_5998(hand));
-                assertEquals(class_2246.field_10340, world.method_8320(below).method_26204());
-            }
-        });
-        assertEquals(0, world.field_24500.size());
+            player.method_6122(hand, new class_1799(item(bowl), 1));
+            assertEquals("field_5811 1 environmentalarmor:" + bowl + " 0 0", use(90));
+            assertEquals("field_5811 1 environmentalarmor:" + bowl + " 0 0", use(-90));
+            assertEquals(class_2246.field_10340, world.method_8320(below).method_26204());
+        }
     }
 
     @Test
@@ -70,12 +71,11 @@ class ModJobsTest {
         player.method_6122(hand, new class_1799(ModItems.SUNSCREEN, 1));
         for (int use = 1; use <= 4; use++) {
             player.tick();
-            assertEquals(class_1269.field_5812, player.method_2919(hand));
+            assertEquals(use < 4 ? "field_5812 1 environmentalarmor:sunscreen " + use + " " + use : "field_5812 1 minecraft:air 0 4", use(90));
             assertEquals(12000, player.method_6112(ModEffects.SUNSCREEN).method_5584());
-            assertEquals(class_3417.field_20613, world.field_24500.get(use - 1));
-            class_1799 held = player.method_5998(hand);
-            assertEquals(use < 4 ? ModItems.SUNSCREEN + " " + use : class_1802.field_8162 + " 0", held.method_7909() + " " + held.method_7919());
         }
+        class_3414 sound = class_3417.field_20613;
+        assertEquals(List.of(sound, sound, sound, sound), world.field_24500);
     }
 
     // Bowls of water breathe out of water (x 0), glass helmets in it (x 1), for any living entity, over two ticks.
@@ -100,17 +100,16 @@ class ModJobsTest {
 
     @Test
     void titaniumArmorStatsGoBySlotAndMaterialsByTheirIngredient() {
-        class_1738[] pieces = {ModArmor.TITANIUM_BOOTS, ModArmor.TITANIUM_LEGGINGS, ModArmor.TITANIUM_CHESTPLATE, ModArmor.TITANIUM_HELMET};
-        int[][] durabilityAndProtection = {{390, 1}, {450, 4}, {480, 5}, {330, 2}};
-        for (int i = 0; i < 4; i++) {
-            assertArrayEquals(durabilityAndProtection[i], new int[] {pieces[i].method_7841(), pieces[i].method_7687()});
+        String stats = "";
+        for (class_1738 piece : new class_1738[] {ModArmor.TITANIUM_BOOTS, ModArmor.TITANIUM_LEGGINGS, ModArmor.TITANIUM_CHESTPLATE, ModArmor.TITANIUM_HELMET}) {
+            stats += piece.method_7841() + "/" + piece.method_7687() + " ";
         }
-        assertEquals(1561, ModItems.GAUNTLET.method_7841());
+        assertEquals("390/1 450/4 480/5 330/2 1561", stats + ModItems.GAUNTLET.method_7841());
         class_1799 ingot = new class_1799(ModItems.TITANIUM_INGOT, 1), dust = new class_1799(ModItems.TITANIUM_DUST, 1), glass = new class_1799(class_1802.field_8280, 1);
-        assertTrue(pieces[0].method_7878(null, ingot) && ModItems.GAUNTLET.method_7878(null, ingot) && ModItems.SUNSCREEN.method_7878(null, dust)
+        assertTrue(ModArmor.TITANIUM_BOOTS.method_7878(null, ingot) && ModItems.GAUNTLET.method_7878(null, ingot) && ModItems.SUNSCREEN.method_7878(null, dust)
                 && ModArmor.GLASS_HELMET.method_7878(null, glass) && ModArmor.GLASSES.method_7878(null, glass));
-        assertFalse(pieces[0].method_7878(null, glass) || ModItems.GAUNTLET.method_7878(null, dust) || ModItems.SUNSCREEN.method_7878(null, ingot)
-                || ModArmor.GLASS_HELMET.method_7878(null, ingot));
+        assertFalse(ModArmor.TITANIUM_BOOTS.method_7878(null, glass) || ModItems.GAUNTLET.method_7878(null, dust)
+                || ModItems.SUNSCREEN.method_7878(null, ingot) || ModArmor.GLASS_HELMET.method_7878(null, ingot));
     }
 
     @Test
