@@ -14,7 +14,7 @@ public abstract class class_1309 extends class_1297 {
         super(type, world);
     }
 
-    public boolean method_6092(class_1293 effect) { // unless a longer one runs
+    public boolean method_6092(class_1293 effect) { // adds it unless a longer one runs
         class_1293 running = field_6280.get(effect.method_5579());
         if (running != null && running.method_5584() >= effect.method_5584()) {
             return false;
