@@ -36,8 +36,6 @@ public class Example {
         for (int i = 1; i <= 4; i++) {
             use("sunscreen, use " + i, sunscreen, 2);
         }
-        class_1291 effect = class_7923.field_41174.method_10223(new class_2960("environmentalarmor", "sunscreen"));
-        System.out.println("sunscreen effect, ticks left: " + PLAYER.method_6112(effect).method_5584());
         for (String helmet : new String[] {"water_glass_bowl", "titanium_coated_water_glass_bowl", "glass_helmet", "titanium_coated_glass_helmet"}) {
             for (int x = 2; x <= 3; x++) {
                 class_1657 wearer = new class_1657(WORLD);

@@ -1,8 +1,6 @@
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 /** Stand-in for Minecraft's LivingEntity. */
 public abstract class class_1309 extends class_1297 {

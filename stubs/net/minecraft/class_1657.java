@@ -2,6 +2,8 @@ package net.minecraft;
 
 /** Stand-in for Minecraft's PlayerEntity. */
 public class class_1657 extends class_1309 {
+    public final java.util.List<class_1799> field_7514 = new java.util.ArrayList<>(); // inventory
+
     public class_1657(class_1937 world) {
         super(class_1299.field_6097, world);
     }

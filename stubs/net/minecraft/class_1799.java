@@ -5,7 +5,7 @@ public class class_1799 {
     public static final class_1799 field_8037 = new class_1799(class_1802.field_8162, 0); // empty
 
     private final class_1792 field_8038; // item
-    private final int field_8031; // count
+    private int field_8031; // count
     private int field_8032; // damage
 
     public class_1799(class_1935 item, int count) {
@@ -15,7 +15,9 @@ public class class_1799 {
 
     public class_1792 method_7909() { return field_8038; }
 
-    public int method_7947() { return field_8031; }
+    public void method_7934(int amount) { field_8031 -= amount; } // decrement
+
+    public boolean method_7960() { return field_8031 <= 0; } // is empty
 
     public int method_7919() { return field_8032; }
 

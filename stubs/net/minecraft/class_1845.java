@@ -1,8 +1,6 @@
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 /** Stand-in for Minecraft's BrewingRecipeRegistry. */
 public class class_1845 {

@@ -1,9 +1,6 @@
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 /** Stand-in for Minecraft's World: unset blocks are air. */
 public class class_1937 {

@@ -2,7 +2,6 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Stand-in for Minecraft's Registry. */
 public class class_2378<T> {
@@ -14,8 +13,6 @@ public class class_2378<T> {
     }
 
     public T method_10223(class_2960 id) { return field_11107.get(id); } // the entry, or null
-
-    public Set<class_2960> method_10235() { return field_11107.keySet(); } // the ids
 
     public class_2960 method_10221(T entry) { // the id of the entry, or null
         return field_11107.keySet().stream().filter(id -> field_11107.get(id) == entry).findFirst().orElse(null);

@@ -1,8 +1,6 @@
 package net.fabricmc.loader.launch;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.io.*;
 import java.lang.instrument.*;
 import java.lang.reflect.Method;
@@ -14,17 +12,14 @@ import net.fabricmc.api.ModInitializer;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
-import org.spongepowered.asm.launch.platform.container.ContainerHandleVirtual;
-import org.spongepowered.asm.launch.platform.container.IContainerHandle;
+import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
-import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
+import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
 /**
- * Stand-in for Fabric Loader, as a Java agent: reads each fabric.mod.json on the classpath, hands its mixin
- * configs to Mixin and applies Mixin to classes as they load; startGame() then calls each main entrypoint.
- * It is also Mixin's service: classes come from the system classpath, and global properties are a map.
+ * Stand-in for Fabric Loader, as a Java agent: hands the mixin configs of each fabric.mod.json to Mixin and
+ * applies Mixin as classes load; startGame() calls each main entrypoint. It is also Mixin's service.
  */
 public class Loader extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
     private static final List<String> MAIN_ENTRYPOINTS = new ArrayList<>();
@@ -50,12 +45,7 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
         instrumentation.addTransformer(new ClassFileTransformer() {
             @Override
             public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
-                try {
-                    return loader == null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
-                } catch (Throwable e) {
-                    e.printStackTrace(); // the JVM drops it silently
-                    throw e;
-                }
+                return loader == null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
             }
         });
     }
@@ -129,9 +119,7 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
     public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
 
     @Override
-    public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException {
-        return getClassNode(name, runTransformers, 0);
-    }
+    public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name); }
 
     @Override
     public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {

@@ -17,6 +17,7 @@ import net.minecraft.class_3417;
 import net.minecraft.class_3614;
 import net.minecraft.class_3959;
 import net.minecraft.class_3965;
+import net.minecraft.class_5328;
 
 public class GlassBowlItem extends class_1792
 {
@@ -42,8 +43,8 @@ public class GlassBowlItem extends class_1792
 				playerEntity.method_5783(class_3417.field_15126, 1F,1F);
 				// The scooped block is replaced by the default state of class_2246.field_10124.
 				world.method_8501(blockPos, class_2246.field_10124.method_9564());
-				// A fresh stack of one helmet replaces whatever stack the hand held.
-				return new class_1271<>(class_1269.field_5812, new class_1799(ModArmor.WATER_GLASS_HELMET, 1));
+				// One bowl of the held stack is exchanged for a helmet.
+				return new class_1271<>(class_1269.field_5812, class_5328.method_30012(playerEntity.method_5998(hand), playerEntity, new class_1799(ModArmor.WATER_GLASS_HELMET, 1)));
 			}
 			else
 			{

@@ -41,8 +41,8 @@ class ModJobsTest {
         assertInstanceOf(WaterResistance.class, class_7923.field_41174.method_10223(Main.identifier("water_resistance")));
     }
 
-    // The player stands above block 0, 0, 0, looks down (90) or up (-90) and uses what it holds: the result,
-    // what it then holds, its damage, and the sounds played so far.
+    // The player above block 0, 0, 0 looks down (90) or up (-90) and uses what it holds: the result, what it
+    // then holds, its damage, and the sounds played so far.
     String use(float pitch) {
         player.method_5808(0.5, 1, 0.5, 0, pitch);
         class_1269 result = player.method_2919(hand);
@@ -53,11 +53,15 @@ class ModJobsTest {
     void bowlsScoopUpWaterAndPassOtherwise() {
         class_2338 below = new class_2338(0, 0, 0);
         for (String bowl : new String[] {"glass_bowl", "titanium_coated_glass_bowl"}) {
-            world.method_8501(below, class_2246.field_10382.method_9564());
+            String filled = bowl.replace("glass", "water_glass");
             player.method_6122(hand, new class_1799(item(bowl), 2));
-            assertEquals("field_5812 1 environmentalarmor:" + bowl.replace("glass", "water_glass") + " 0 1", use(90));
-            assertEquals(class_2246.field_10124, world.method_8320(below).method_26204());
-            assertSame(class_3417.field_15126, world.field_24500.remove(0));
+            for (String held : new String[] {bowl, filled}) { // of two bowls, one is filled and given, then the last in hand
+                world.method_8501(below, class_2246.field_10382.method_9564());
+                assertEquals("field_5812 1 environmentalarmor:" + held + " 0 1", use(90));
+                assertEquals(class_2246.field_10124, world.method_8320(below).method_26204());
+                assertSame(class_3417.field_15126, world.field_24500.remove(0));
+            }
+            assertEquals("1 environmentalarmor:" + filled, player.field_7514.remove(0).toString());
             world.method_8501(below, class_2246.field_10340.method_9564());
             player.method_6122(hand, new class_1799(item(bowl), 1));
             assertEquals("field_5811 1 environmentalarmor:" + bowl + " 0 0", use(90));

@@ -16,6 +16,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3417;
 import net.minecraft.class_3959;
 import net.minecraft.class_3965;
+import net.minecraft.class_5328;
 
 public class GlassBowlItem extends class_1792 {
     public GlassBowlItem(class_1792.class_1793 settings) {
@@ -35,9 +36,8 @@ public class GlassBowlItem extends class_1792 {
                 // The block becomes class_2246.field_10124's default state, so each successful use
                 // consumes the block it hit.
                 world.method_8501(blockPos, class_2246.field_10124.method_9564());
-                // A fresh stack of one WATER_GLASS_BOWL is returned, not the held stack, whatever
-                // the held count was.
-                return new class_1271<class_1799>(class_1269.field_5812, new class_1799(ModArmor.WATER_GLASS_BOWL, 1));
+                // One bowl of the held stack is exchanged for a WATER_GLASS_BOWL.
+                return new class_1271<class_1799>(class_1269.field_5812, class_5328.method_30012(playerEntity.method_5998(hand), playerEntity, new class_1799(ModArmor.WATER_GLASS_BOWL, 1)));
             } else {
                 return new class_1271<class_1799>(class_1269.field_5811, playerEntity.method_5998(hand));
             }

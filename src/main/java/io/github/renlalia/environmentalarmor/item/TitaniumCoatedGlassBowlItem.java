@@ -16,6 +16,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3417;
 import net.minecraft.class_3959;
 import net.minecraft.class_3965;
+import net.minecraft.class_5328;
 
 /**
  * Mirrors GlassBowlItem but yields TITANIUM_COATED_WATER_GLASS_BOWL. Keep the hit and block checks
@@ -37,9 +38,9 @@ public class TitaniumCoatedGlassBowlItem extends class_1792 {
             if (blockState.method_26204().equals(class_2246.field_10382)) {
                 playerEntity.method_5783(class_3417.field_15126, 1.0F, 1.0F);
                 world.method_8501(blockPos, class_2246.field_10124.method_9564());
-                // The block has already been replaced by this point, and one new bowl replaces the
-                // held stack whatever its count.
-                return new class_1271<class_1799>(class_1269.field_5812, new class_1799(ModArmor.TITANIUM_COATED_WATER_GLASS_BOWL, 1));
+                // The block has already been replaced by this point, and one bowl of the held stack
+                // is exchanged for a filled one.
+                return new class_1271<class_1799>(class_1269.field_5812, class_5328.method_30012(playerEntity.method_5998(hand), playerEntity, new class_1799(ModArmor.TITANIUM_COATED_WATER_GLASS_BOWL, 1)));
             } else {
                 return new class_1271<class_1799>(class_1269.field_5811, playerEntity.method_5998(hand));
             }
