@@ -10,10 +10,6 @@ public class class_1293 {
         this.field_5895 = duration;
     }
 
-    public class_1293(class_1293 instance) {
-        this(instance.field_5896, instance.field_5895, 0, false, false);
-    }
-
     public class_1291 method_5579() { return field_5896; }
 
     public int method_5584() { return field_5895; }

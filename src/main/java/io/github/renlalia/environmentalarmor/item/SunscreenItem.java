@@ -32,9 +32,8 @@ public class SunscreenItem extends class_1831 {
             // the swap above.
             item.method_7974(dmg + 1);
         }
-        // The effect is granted on every use, including the final use that swaps the stack. A
-        // wrapping copy of the instance is what gets passed.
-        playerEntity.method_6092(new class_1293(new class_1293(ModEffects.SUNSCREEN, 12000,  0, false, false)));
+        // The effect is granted on every use, including the final use that swaps the stack.
+        playerEntity.method_6092(new class_1293(ModEffects.SUNSCREEN, 12000,  0, false, false));
         playerEntity.method_5783(class_3417.field_20613, 1.0F, 1.0F);
         return new class_1271<class_1799>(class_1269.field_5812, item);
     }

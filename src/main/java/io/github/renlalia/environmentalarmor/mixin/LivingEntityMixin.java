@@ -42,12 +42,12 @@ public abstract class LivingEntityMixin extends class_1297 {
         // This runs at the head of every tick for every class_1309, not only players. The
         // method_6059 guard stops a new instance of length 70 from being pushed on each tick.
         if ((helmetStack.method_7909().equals(ModArmor.WATER_GLASS_BOWL) || helmetStack.method_7909().equals(ModArmor.TITANIUM_COATED_WATER_GLASS_BOWL)) && !entity.method_5869() && !entity.method_6059(class_1294.field_5923)) {
-            entity.method_6092(new class_1293(new class_1293(class_1294.field_5923, 70,  0, false, false)));
+            entity.method_6092(new class_1293(class_1294.field_5923, 70,  0, false, false));
         }
         // The two branches test different helmet items, so at most one of them adds the effect in
         // a given tick.
         if ((helmetStack.method_7909().equals(ModArmor.GLASS_HELMET) || helmetStack.method_7909().equals(ModArmor.TITANIUM_COATED_GLASS_HELMET)) && entity.method_5869() && !entity.method_6059(class_1294.field_5923)) {
-            entity.method_6092(new class_1293(new class_1293(class_1294.field_5923, 70,  0, false, false)));
+            entity.method_6092(new class_1293(class_1294.field_5923, 70,  0, false, false));
         }
     }
 }
