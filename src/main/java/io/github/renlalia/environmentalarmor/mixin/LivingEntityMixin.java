@@ -35,19 +35,16 @@ public abstract class LivingEntityMixin extends class_1297 {
     // Water bowls grant water breathing out of water, glass helmets grant it while submerged
     @Inject(at = @At("HEAD"), method = "tick")
     private void tick(CallbackInfo info) {
-        // The double cast is needed because the compiler sees this as LivingEntityMixin, while at
-        // runtime it is the class_1309 instance.
-        class_1309 entity = (class_1309) (Object) this;
-        class_1799 helmetStack = entity.method_6118(class_1304.field_6169);
+        class_1799 helmetStack = method_6118(class_1304.field_6169);
         // This runs at the head of every tick for every class_1309, not only players. The
         // method_6059 guard stops a new instance of length 70 from being pushed on each tick.
-        if ((helmetStack.method_7909().equals(ModArmor.WATER_GLASS_BOWL) || helmetStack.method_7909().equals(ModArmor.TITANIUM_COATED_WATER_GLASS_BOWL)) && !entity.method_5869() && !entity.method_6059(class_1294.field_5923)) {
-            entity.method_6092(new class_1293(class_1294.field_5923, 70,  0, false, false));
+        if ((helmetStack.method_7909().equals(ModArmor.WATER_GLASS_BOWL) || helmetStack.method_7909().equals(ModArmor.TITANIUM_COATED_WATER_GLASS_BOWL)) && !method_5869() && !method_6059(class_1294.field_5923)) {
+            method_6092(new class_1293(class_1294.field_5923, 70,  0, false, false));
         }
         // The two branches test different helmet items, so at most one of them adds the effect in
         // a given tick.
-        if ((helmetStack.method_7909().equals(ModArmor.GLASS_HELMET) || helmetStack.method_7909().equals(ModArmor.TITANIUM_COATED_GLASS_HELMET)) && entity.method_5869() && !entity.method_6059(class_1294.field_5923)) {
-            entity.method_6092(new class_1293(class_1294.field_5923, 70,  0, false, false));
+        if ((helmetStack.method_7909().equals(ModArmor.GLASS_HELMET) || helmetStack.method_7909().equals(ModArmor.TITANIUM_COATED_GLASS_HELMET)) && method_5869() && !method_6059(class_1294.field_5923)) {
+            method_6092(new class_1293(class_1294.field_5923, 70,  0, false, false));
         }
     }
 }
