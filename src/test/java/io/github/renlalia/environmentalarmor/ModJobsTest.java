@@ -119,7 +119,7 @@ class ModJobsTest {
     @Test
     void invokerRegistersABrewingRecipe() {
         class_1842 water = new class_1842(), sunscreen = new class_1842();
-        BrewingRecipeRegistryAccessor.getPotionRegistry(water, ModItems.TITANIUM_DUST, sunscreen);
+        BrewingRecipeRegistryAccessor.invokeRegisterPotionRecipe(water, ModItems.TITANIUM_DUST, sunscreen);
         assertSame(sunscreen, class_1845.method_8078(water, ModItems.TITANIUM_DUST));
     }
 }

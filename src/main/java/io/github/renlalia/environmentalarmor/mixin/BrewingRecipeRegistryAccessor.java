@@ -14,7 +14,7 @@ public interface BrewingRecipeRegistryAccessor {
      * mixin isn't applied.
      */
     @Invoker("registerPotionRecipe")
-    public static void getPotionRegistry(class_1842 input, class_1792 item, class_1842 output) {
+    public static void invokeRegisterPotionRecipe(class_1842 input, class_1792 item, class_1842 output) {
         throw new AssertionError();
     }
 }
